@@ -7,6 +7,7 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -23,13 +24,14 @@ public class main extends JavaPlugin implements Listener {
 		Bukkit.getPluginManager().registerEvents(this, this);
 	}
 	
+	@EventHandler
 	@SuppressWarnings("deprecation")
 	public void onEntityDamageByEntityEvent(EntityDamageByEntityEvent e) {
 		Player p = (Player) e.getEntity();
 		Player d = (Player) e.getDamager();
 		// The victim is notified only if they hold guard.notify and have opted in.
 		if(e.getEntity().hasPermission("guard.notify") && on.contains(p)) {
-			p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&9Guard &8> &6" + d.getName() +"&7has hit you with &c"+ d.getItemInHand().getType()));
+			p.sendMessage(ChatColor.translateAlternateColorCodes('&', "&9Guard &8> &6" + d.getName() +"&7 has hit you with &c"+ d.getItemInHand().getType()));
 			
 		}
 	}

@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's Command.
+package org.bukkit.command;
+
+public class Command {
+	String n;
+	public Command(String n) { this.n = n; }
+	public String getName() { return n; }
+}
