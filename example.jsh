@@ -12,6 +12,6 @@ String[] n = {};
 g.onCommand(b, c, "gnotify", n);
 g.onCommand(a, c, "gnotify", n);
 Bukkit.callEvent(new EntityDamageByEntityEvent(b, a));
-g.onCommand(a, c, "gnotify", n);
+Bukkit.callEvent(new EntityDamageByEntityEvent(x -> true, a)); g.onCommand(a, c, "gnotify", n);
 Bukkit.callEvent(new EntityDamageByEntityEvent(b, a));
 /exit

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and its plugin manager.
+// Bukkit stand-in, with its plugin manager.
 package org.bukkit;
 
 import java.lang.reflect.Method;

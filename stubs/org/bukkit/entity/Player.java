@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player; it is also its own item in hand.
+// Bukkit stand-in; it is also its own item in hand.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -1,11 +1,11 @@
-// Stand-in for Bukkit's EntityDamageByEntityEvent.
+// Bukkit stand-in.
 package org.bukkit.event.entity;
 
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 
 public class EntityDamageByEntityEvent {
-	Player d, v;
-	public EntityDamageByEntityEvent(Player d, Player v) { this.d = d; this.v = v; }
-	public Player getDamager() { return d; }
-	public Player getEntity() { return v; }
+	CommandSender d, v;
+	public EntityDamageByEntityEvent(CommandSender d, CommandSender v) { this.d = d; this.v = v; }
+	public CommandSender getDamager() { return d; }
+	public CommandSender getEntity() { return v; }
 }

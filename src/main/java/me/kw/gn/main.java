@@ -27,6 +27,7 @@ public class main extends JavaPlugin implements Listener {
 	@EventHandler
 	@SuppressWarnings("deprecation")
 	public void onEntityDamageByEntityEvent(EntityDamageByEntityEvent e) {
+		if(!(e.getEntity() instanceof Player && e.getDamager() instanceof Player)) return;
 		Player p = (Player) e.getEntity();
 		Player d = (Player) e.getDamager();
 		// The victim is notified only if they hold guard.notify and have opted in.
@@ -38,6 +39,7 @@ public class main extends JavaPlugin implements Listener {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd,String label, String[] args) { 
+		if(!(sender instanceof Player)) return true;
 		Player p = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("gnotify") && p.hasPermission("guard.notify")) {
 			
